@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API (not a Minecraft server): only what InteractifSignsFR and its example call.
+package org.bukkit.block;
+
+public class BlockState {
+}
