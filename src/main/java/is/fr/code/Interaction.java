@@ -16,7 +16,7 @@ public class Interaction implements Listener{
 
 
 	@EventHandler
-	public void onPlayerIteract(PlayerInteractEvent e) {
+	public void onPlayerInteract(PlayerInteractEvent e) {
                 Player p = e.getPlayer();
 
                     if(e.getAction() == Action.RIGHT_CLICK_BLOCK) {
