@@ -20,9 +20,9 @@ public class Interaction implements Listener{
                 Player p = e.getPlayer();
 
                     if(e.getAction() == Action.RIGHT_CLICK_BLOCK) {
-                        BlockState block = e.getClickedBlock().getState();
-                        if(block instanceof Sign) {
-                            Sign s = (Sign)block;
+                        BlockState state = e.getClickedBlock().getState();
+                        if(state instanceof Sign) {
+                            Sign s = (Sign)state;
 
 	if(s.getLine(0).equalsIgnoreCase(ChatColor.DARK_PURPLE + "[InteractifSigns]")) {
                     if(s.getLine(1).equalsIgnoreCase(ChatColor.GOLD + "" + ChatColor.ITALIC + "Day")) {
